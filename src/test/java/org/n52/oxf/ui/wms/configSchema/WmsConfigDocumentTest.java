@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
@@ -44,12 +45,11 @@ class WmsConfigDocumentTest
     @Test
     void readsTheSampleFromEverySource() throws Exception
     {
-        String xml = new String(Files.readAllBytes(SAMPLE.toPath()), "UTF-8");
+        String xml = sampleText();
         XmlOptions options = new XmlOptions();
         XMLInputFactory stax = XMLInputFactory.newInstance();
         DocumentBuilderFactory dom = DocumentBuilderFactory.newInstance();
         dom.setNamespaceAware(true);
-        XMLInputStream xis = WmsConfigDocument.Factory.parse(xml).newXMLInputStream();
         List<WmsConfigDocument> read = new ArrayList<WmsConfigDocument>();
         read.add(WmsConfigDocument.Factory.parse(xml));
         read.add(WmsConfigDocument.Factory.parse(xml, options));
@@ -65,7 +65,7 @@ class WmsConfigDocumentTest
         read.add(WmsConfigDocument.Factory.parse(dom.newDocumentBuilder().parse(SAMPLE), options));
         read.add(WmsConfigDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(xml))));
         read.add(WmsConfigDocument.Factory.parse(stax.createXMLStreamReader(new StringReader(xml)), options));
-        read.add(WmsConfigDocument.Factory.parse(xis));
+        read.add(WmsConfigDocument.Factory.parse(WmsConfigDocument.Factory.parse(xml).newXMLInputStream()));
         read.add(WmsConfigDocument.Factory.parse(WmsConfigDocument.Factory.parse(xml).newXMLInputStream(), options));
         for (WmsConfigDocument document : read)
         {
@@ -123,8 +123,9 @@ class WmsConfigDocumentTest
         Layer[] layers = reread(document).getWmsConfig().getLayerArray();
         setText(layers[1].getName(), "C");
         config.setLayerArray(new Layer[] {layers[1], layers[0], layers[1]});
-        assertEquals("[C, B, C]", names(reread(document)));
-        assertEquals(3, reread(document).getWmsConfig().sizeOfLayerArray());
+        WmsConfigDocument read = reread(document);
+        assertEquals("[C, B, C]", names(read));
+        assertEquals(3, read.getWmsConfig().sizeOfLayerArray());
     }
 
     @Test
@@ -272,7 +273,7 @@ class WmsConfigDocumentTest
         assertTrue(errors.toString().contains("Title"), errors.toString());
 
         errors.clear();
-        String notANumber = new String(Files.readAllBytes(SAMPLE.toPath()), "UTF-8").replace("<minx>7.5</minx>", "<minx>west</minx>");
+        String notANumber = sampleText().replace("<minx>7.5</minx>", "<minx>west</minx>");
         assertFalse(WmsConfigDocument.Factory.parse(notANumber).validate(options));
         assertTrue(errors.toString().contains("west"), errors.toString());
     }
@@ -356,6 +357,11 @@ class WmsConfigDocumentTest
         box.setMaxx(minx + 20);
         box.setMaxy(minx + 30);
         return box;
+    }
+
+    private static String sampleText() throws IOException
+    {
+        return new String(Files.readAllBytes(SAMPLE.toPath()), "UTF-8");
     }
 
     private static WmsConfigDocument reread(WmsConfigDocument document) throws XmlException
