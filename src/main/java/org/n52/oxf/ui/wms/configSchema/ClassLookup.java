@@ -16,19 +16,17 @@ class ClassLookup
      * Converts ClassNotFoundException into NoClassDefFoundError, so static type initialisers need
      * no checked-exception handling.
      */
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
-        Class class1;
         try
         {
             // Unsynchronised caching is harmless, since a repeat call returns the same class.
-            class1 = Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
         }
-        return class1;
     }
 
 }
