@@ -70,16 +70,16 @@ public interface WmsConfigDocument
          * The string is parsed as XML text, not read as a path or URL. Use the File or URL
          * overloads for those.
          */
-        public static WmsConfigDocument parse(String s)
+        public static WmsConfigDocument parse(String xmlText)
             throws XmlException
         {
-            return (WmsConfigDocument)XmlBeans.getContextTypeLoader().parse(s, WmsConfigDocument.type, null);
+            return (WmsConfigDocument)XmlBeans.getContextTypeLoader().parse(xmlText, WmsConfigDocument.type, null);
         }
 
-        public static WmsConfigDocument parse(String s, XmlOptions xmlOptions)
+        public static WmsConfigDocument parse(String xmlText, XmlOptions xmlOptions)
             throws XmlException
         {
-            return (WmsConfigDocument)XmlBeans.getContextTypeLoader().parse(s, WmsConfigDocument.type, xmlOptions);
+            return (WmsConfigDocument)XmlBeans.getContextTypeLoader().parse(xmlText, WmsConfigDocument.type, xmlOptions);
         }
 
         /**
@@ -220,7 +220,7 @@ public interface WmsConfigDocument
         /**
          * Replaces the whole layer list with the given array.
          */
-        public abstract void setLayerArray(Layer alayer[]);
+        public abstract void setLayerArray(Layer[] layers);
 
         public abstract void setLayerArray(int i, Layer layer);
 
@@ -300,7 +300,7 @@ public interface WmsConfigDocument
 
             public abstract int sizeOfBoundingBoxArray();
 
-            public abstract void setBoundingBoxArray(BoundingBox aboundingbox[]);
+            public abstract void setBoundingBoxArray(BoundingBox[] boundingBoxes);
 
             public abstract void setBoundingBoxArray(int i, BoundingBox boundingbox);
 
@@ -319,7 +319,7 @@ public interface WmsConfigDocument
 
             public abstract int sizeOfSRSArray();
 
-            public abstract void setSRSArray(XmlObject axmlobject[]);
+            public abstract void setSRSArray(XmlObject[] srsValues);
 
             public abstract void setSRSArray(int i, XmlObject xmlobject);
 
@@ -344,7 +344,7 @@ public interface WmsConfigDocument
 
             public abstract int sizeOfParameterArray();
 
-            public abstract void setParameterArray(Parameter aparameter[]);
+            public abstract void setParameterArray(Parameter[] parameters);
 
             public abstract void setParameterArray(int i, Parameter parameter);
 
@@ -368,7 +368,7 @@ public interface WmsConfigDocument
 
             public abstract boolean isSetOpaque();
 
-            public abstract void setOpaque(boolean flag);
+            public abstract void setOpaque(boolean opaque);
 
             public abstract void xsetOpaque(XmlBoolean xmlboolean);
 
@@ -412,7 +412,7 @@ public interface WmsConfigDocument
                  */
                 public abstract XmlDouble xgetMinx();
 
-                public abstract void setMinx(double d);
+                public abstract void setMinx(double minx);
 
                 public abstract void xsetMinx(XmlDouble xmldouble);
 
@@ -420,7 +420,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMiny();
 
-                public abstract void setMiny(double d);
+                public abstract void setMiny(double miny);
 
                 public abstract void xsetMiny(XmlDouble xmldouble);
 
@@ -428,7 +428,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMaxx();
 
-                public abstract void setMaxx(double d);
+                public abstract void setMaxx(double maxx);
 
                 public abstract void xsetMaxx(XmlDouble xmldouble);
 
@@ -436,7 +436,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMaxy();
 
-                public abstract void setMaxy(double d);
+                public abstract void setMaxy(double maxy);
 
                 public abstract void xsetMaxy(XmlDouble xmldouble);
 
@@ -474,7 +474,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMinx();
 
-                public abstract void setMinx(double d);
+                public abstract void setMinx(double minx);
 
                 public abstract void xsetMinx(XmlDouble xmldouble);
 
@@ -482,7 +482,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMiny();
 
-                public abstract void setMiny(double d);
+                public abstract void setMiny(double miny);
 
                 public abstract void xsetMiny(XmlDouble xmldouble);
 
@@ -490,7 +490,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMaxx();
 
-                public abstract void setMaxx(double d);
+                public abstract void setMaxx(double maxx);
 
                 public abstract void xsetMaxx(XmlDouble xmldouble);
 
@@ -498,7 +498,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlDouble xgetMaxy();
 
-                public abstract void setMaxy(double d);
+                public abstract void setMaxy(double maxy);
 
                 public abstract void xsetMaxy(XmlDouble xmldouble);
 
@@ -510,7 +510,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlString xgetSRS();
 
-                public abstract void setSRS(String s);
+                public abstract void setSRS(String srs);
 
                 public abstract void xsetSRS(XmlString xmlstring);
 
@@ -604,7 +604,7 @@ public interface WmsConfigDocument
 
                 public abstract int sizeOfValueArray();
 
-                public abstract void setValueArray(XmlObject axmlobject[]);
+                public abstract void setValueArray(XmlObject[] values);
 
                 public abstract void setValueArray(int i, XmlObject xmlobject);
 
@@ -624,7 +624,7 @@ public interface WmsConfigDocument
 
                 public abstract XmlString xgetName();
 
-                public abstract void setName(String s);
+                public abstract void setName(String name);
 
                 public abstract void xsetName(XmlString xmlstring);
 
