@@ -33,7 +33,7 @@ public interface WmsConfigDocument
      * the compiled schema type system. The system name and the handle must match the compiled
      * schema, or resolution fails for every caller.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.wmsConfigDocumentClass == null ? (ClassLookup.wmsConfigDocumentClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument")) : ClassLookup.wmsConfigDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("wmsconfig3de1doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.wmsConfigDocumentClass == null ? (ClassLookup.wmsConfigDocumentClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument")) : ClassLookup.wmsConfigDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("wmsconfig3de1doctype");
 
     /**
      * Returns the root WmsConfig element of this document.
@@ -205,7 +205,7 @@ public interface WmsConfigDocument
          * Uses its own cached Class field and handle, separate from the document type. Reusing the
          * document's field would resolve the wrong type.
          */
-        public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.wmsConfigClass == null ? (ClassLookup.wmsConfigClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig")) : ClassLookup.wmsConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("wmsconfig0136elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.wmsConfigClass == null ? (ClassLookup.wmsConfigClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig")) : ClassLookup.wmsConfigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("wmsconfig0136elemtype");
 
         /**
          * Returns every layer in document order. Use the indexed overload or sizeOfLayerArray to
@@ -246,7 +246,7 @@ public interface WmsConfigDocument
             extends XmlObject
         {
 
-            public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.layerClass == null ? (ClassLookup.layerClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer")) : ClassLookup.layerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("layer6c79elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.layerClass == null ? (ClassLookup.layerClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer")) : ClassLookup.layerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("layer6c79elemtype");
 
             /**
              * Name, Title and ServiceURL are untyped XmlObject content and have no isSet/unset
@@ -402,7 +402,7 @@ public interface WmsConfigDocument
                 extends XmlObject
             {
 
-                public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.latLonBoundingBoxClass == null ? (ClassLookup.latLonBoundingBoxClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$LatLonBoundingBox")) : ClassLookup.latLonBoundingBoxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("latlonboundingbox9f12elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.latLonBoundingBoxClass == null ? (ClassLookup.latLonBoundingBoxClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$LatLonBoundingBox")) : ClassLookup.latLonBoundingBoxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("latlonboundingbox9f12elemtype");
 
                 public abstract double getMinx();
 
@@ -468,7 +468,7 @@ public interface WmsConfigDocument
                 extends XmlObject
             {
 
-                public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.boundingBoxClass == null ? (ClassLookup.boundingBoxClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$BoundingBox")) : ClassLookup.boundingBoxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("boundingbox74c6elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.boundingBoxClass == null ? (ClassLookup.boundingBoxClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$BoundingBox")) : ClassLookup.boundingBoxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("boundingbox74c6elemtype");
 
                 public abstract double getMinx();
 
@@ -542,7 +542,7 @@ public interface WmsConfigDocument
                 extends XmlObject
             {
 
-                public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.serviceConnectorsClass == null ? (ClassLookup.serviceConnectorsClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$ServiceConnectors")) : ClassLookup.serviceConnectorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("serviceconnectorsf172elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.serviceConnectorsClass == null ? (ClassLookup.serviceConnectorsClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$ServiceConnectors")) : ClassLookup.serviceConnectorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("serviceconnectorsf172elemtype");
 
                 public abstract XmlObject getServiceAdapter();
 
@@ -596,7 +596,7 @@ public interface WmsConfigDocument
                 extends XmlObject
             {
 
-                public static final SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.parameterClass == null ? (ClassLookup.parameterClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$Parameter")) : ClassLookup.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("parameterc364elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.parameterClass == null ? (ClassLookup.parameterClass = ClassLookup.loadClass("org.n52.oxf.ui.wms.configSchema.WmsConfigDocument$WmsConfig$Layer$Parameter")) : ClassLookup.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s879830BEFCCC8D44ED09BD6C6410EBD1").resolveHandle("parameterc364elemtype");
 
                 public abstract XmlObject[] getValueArray();
 
@@ -658,15 +658,12 @@ public interface WmsConfigDocument
 
             public static WmsConfig newInstance()
             {
-                // Fully qualified so that the nested element type is used. A bare
-                // WmsConfigDocument.type here would build a document instead, and the cast would
-                // fail.
-                return (WmsConfig)XmlBeans.getContextTypeLoader().newInstance(org.n52.oxf.ui.wms.configSchema.WmsConfigDocument.WmsConfig.type, null);
+                return (WmsConfig)XmlBeans.getContextTypeLoader().newInstance(WmsConfig.type, null);
             }
 
             public static WmsConfig newInstance(XmlOptions xmlOptions)
             {
-                return (WmsConfig)XmlBeans.getContextTypeLoader().newInstance(org.n52.oxf.ui.wms.configSchema.WmsConfigDocument.WmsConfig.type, xmlOptions);
+                return (WmsConfig)XmlBeans.getContextTypeLoader().newInstance(WmsConfig.type, xmlOptions);
             }
 
             private Factory()
